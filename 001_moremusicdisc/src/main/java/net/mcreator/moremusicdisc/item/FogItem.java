@@ -1,0 +1,23 @@
+package net.mcreator.moremusicdisc.item;
+
+import net.mcreator.moremusicdisc.init.MoreMusicDiscModSounds;
+import net.mcreator.moremusicdisc.init.MoreMusicDiscModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * This disc plays "fog" and is filed in the music-from-games tab.
+ */
+public class FogItem extends RecordItem {
+
+	public FogItem() {
+		// If the "fog" key is missing from the sound map, null is passed.
+		super(0, MoreMusicDiscModSounds.REGISTRY.get(new ResourceLocation("more_music_disc:fog")),
+				new Item.Properties().m_41491_(MoreMusicDiscModTabs.TAB_MUSICFROMGAMES).m_41487_(1)
+						.m_41497_(Rarity.RARE));
+		setRegistryName("fog");
+	}
+
+}
