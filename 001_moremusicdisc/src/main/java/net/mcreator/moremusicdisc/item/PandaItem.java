@@ -1,0 +1,22 @@
+package net.mcreator.moremusicdisc.item;
+
+import net.mcreator.moremusicdisc.init.MoreMusicDiscModSounds;
+import net.mcreator.moremusicdisc.init.MoreMusicDiscModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * This disc plays "panda" and is filed in the custom-minecraft-discs tab.
+ */
+public class PandaItem extends RecordItem {
+
+	public PandaItem() {
+		super(0, MoreMusicDiscModSounds.REGISTRY.get(new ResourceLocation("more_music_disc:panda")),
+				new Item.Properties().m_41491_(MoreMusicDiscModTabs.TAB_CUSTOM_MINECRAFT_DISCS).m_41487_(1)
+						.m_41497_(Rarity.RARE));
+		setRegistryName("panda");
+	}
+
+}

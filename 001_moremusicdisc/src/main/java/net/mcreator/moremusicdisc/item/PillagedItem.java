@@ -1,0 +1,22 @@
+package net.mcreator.moremusicdisc.item;
+
+import net.mcreator.moremusicdisc.init.MoreMusicDiscModSounds;
+import net.mcreator.moremusicdisc.init.MoreMusicDiscModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * This disc plays "pillaged" and is filed in the custom-minecraft-discs tab.
+ */
+public class PillagedItem extends RecordItem {
+
+	public PillagedItem() {
+		super(0, MoreMusicDiscModSounds.REGISTRY.get(new ResourceLocation("more_music_disc:pillaged")),
+				new Item.Properties().m_41491_(MoreMusicDiscModTabs.TAB_CUSTOM_MINECRAFT_DISCS).m_41487_(1)
+						.m_41497_(Rarity.RARE));
+		setRegistryName("pillaged");
+	}
+
+}
