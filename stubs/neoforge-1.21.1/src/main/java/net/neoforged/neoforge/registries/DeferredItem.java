@@ -1,0 +1,13 @@
+// Stand-in for NeoForge 1.21.1's DeferredItem: a DeferredHolder for an item.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+
+	protected DeferredItem(ResourceLocation id) {
+		super(id);
+	}
+
+}
